@@ -1,0 +1,6 @@
+package telretra.wanteditems.common;
+
+public interface SimpleFactory<T>
+{
+    T create();
+}
