@@ -39,7 +39,7 @@ open class class_1792(settings: class_1793?) {
     open fun method_7847(stack: class_1799?, user: class_1657, entity: class_1309, hand: class_1268?) = class_1269.field_5811
 }
 
-// Its own server and player list, with its one player.
+// Also its own server and player list, with one player.
 class class_1937(private val client: Boolean, private val player: class_3222) {
     fun method_8608() = client
     fun method_8503() = this
