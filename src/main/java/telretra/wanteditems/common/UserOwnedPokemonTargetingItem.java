@@ -21,11 +21,11 @@ public abstract class UserOwnedPokemonTargetingItem extends class_1792 {
 
     @Override
     public class_1269 method_7847(class_1799 stack, class_1657 user, class_1309 entity, class_1268 hand) {
-        if (!((Object) entity instanceof PokemonEntity)) {
+        if (!(entity instanceof PokemonEntity)) {
             return class_1269.field_5811;
         }
 
-        Pokemon pokemon = ((PokemonEntity) (Object) entity).getPokemon();
+        Pokemon pokemon = ((PokemonEntity) entity).getPokemon();
         if (!isUserOwnedPokemon(pokemon, user)) {
             return class_1269.field_5811;
         }
